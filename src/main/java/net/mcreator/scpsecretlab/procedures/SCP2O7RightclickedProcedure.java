@@ -1,0 +1,8 @@
+package net.mcreator.scpsecretlab.procedures;
+
+public class SCP2O7RightclickedProcedure {
+
+	
+	public static void execute() {
+	}
+}
