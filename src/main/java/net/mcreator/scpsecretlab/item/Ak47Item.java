@@ -1,0 +1,4 @@
+package net.mcreator.scpsecretlab.item;
+
+public class Ak47Item extends NotAmmoItem {
+}

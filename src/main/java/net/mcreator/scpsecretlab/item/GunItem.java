@@ -1,0 +1,4 @@
+package net.mcreator.scpsecretlab.item;
+
+public class GunItem extends NotAmmoItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.scpsecretlab.item;
+
+public class HauscardItem extends Card2Item {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.scpsecretlab.item;
+
+public class PatronsforAk47Item extends PatronsItem {
+}

@@ -1,0 +1,6 @@
+// Stand-in: takes each box that a model part draws.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void box(float[] box);
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final StructureTemplateManager structures = new StructureTemplateManager();
+	public ServerLevel() { super(false); }
+
+	public ServerLevel m_6018_() { return this; }
+	public StructureTemplateManager m_215082_() { return structures; }
+}
