@@ -1,4 +1,4 @@
-// Stand-in for the host's loader: loads the mod, then prints what it registered.
+// Stand-in for the host's loader: loads the mod and prints what it registered.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -46,8 +46,8 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.name + " (" + registry.entries.size() + "): " + registry.entries.keySet()));
-		ForgeRegistries.ENTITY_TYPES.entries.forEach((id, type) -> System.out.println(id + ": " + RENDERERS.get(type).getClass().getSimpleName()
+		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.name() + " (" + registry.entries().size() + "): " + registry.entries().keySet()));
+		ForgeRegistries.ENTITY_TYPES.entries().forEach((id, type) -> System.out.println(id + ": " + RENDERERS.get(type).getClass().getSimpleName()
 				+ (EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type) ? ", attributes" : "")));
 	}
 }

@@ -16,6 +16,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Potion> POTIONS = new IForgeRegistry<>("potions");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_events");
 	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>("features");
-	// The order in which the host fires registration.
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITY_TYPES, POTIONS, SOUND_EVENTS, FEATURES);
 }

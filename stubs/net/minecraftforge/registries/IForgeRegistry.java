@@ -4,9 +4,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
-public class IForgeRegistry<V> {
-	public final String name;
-	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	IForgeRegistry(String name) { this.name = name; }
+public record IForgeRegistry<V>(String name, Map<ResourceLocation, V> entries) {
+	IForgeRegistry(String name) { this(name, new LinkedHashMap<>()); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: takes each box that a model part draws.
+// Stand-in: takes the boxes a model part draws.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

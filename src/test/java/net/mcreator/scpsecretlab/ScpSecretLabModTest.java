@@ -65,8 +65,8 @@ class ScpSecretLabModTest {
 
 	@Test
 	void registersTheModsEntries() {
-		assertEquals(List.of(4, 35, 5, 1, 6, 1), ForgeRegistries.ALL.stream().map(registry -> registry.entries.size()).toList());
-		ForgeRegistries.BLOCKS.entries.forEach((id, block) -> assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).m_40614_()));
+		assertEquals(List.of(4, 35, 5, 1, 6, 1), ForgeRegistries.ALL.stream().map(registry -> registry.entries().size()).toList());
+		ForgeRegistries.BLOCKS.entries().forEach((id, block) -> assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).m_40614_()));
 		assertSame(SCP_096.get(), ((ForgeSpawnEggItem) item("scp_096_spawn_egg")).m_43228_(null));
 		assertEquals(new MobEffectInstance(MobEffects.f_19601_, 999, 25, false, true), ScpSecretLabModPotions.FOR_049.get().m_43488_()[0]);
 	}
@@ -88,14 +88,14 @@ class ScpSecretLabModTest {
 
 	@Test
 	void securitieHuntsHausenAndHurtsClassPersonnel() throws Exception {
-		SecuritieEntity securitie = SECURITIE.get().m_20615_(level);
+		var securitie = SECURITIE.get().m_20615_(level);
 		assertSame(item("patronsfor_ak_47"), securitie.m_21120_(OFF_HAND).m_41720_());
 		assertSame(HausenEntity.class, prey(securitie));
 		var reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
 		reach.setAccessible(true);
 		assertEquals(0.96, (double) reach.invoke(goal(securitie.f_21345_, MeleeAttackGoal.class), securitie), 1e-6);
 		assertSame(ScpSecretLabModSounds.DEATH.get(), securitie.m_5592_());
-		Player both = holding(new Player(level), "dclass_chestplate", "haus_chestplate");
+		var both = holding(new Player(level), "dclass_chestplate", "haus_chestplate");
 		securitie.m_6123_(both);
 		securitie.m_6123_(player);
 		assertEquals(List.of(18f, 20f), List.of(both.m_21223_(), player.m_21223_()));
@@ -105,9 +105,9 @@ class ScpSecretLabModTest {
 
 	@Test
 	void hausenHuntsSecuritieAndPunishesPlayers() {
-		HausenEntity hausen = HAUSEN.get().m_20615_(level);
+		var hausen = HAUSEN.get().m_20615_(level);
 		assertSame(SecuritieEntity.class, prey(hausen));
-		ServerPlayer dclass = holding(new ServerPlayer(level), "dclass_chestplate");
+		var dclass = holding(new ServerPlayer(level), "dclass_chestplate");
 		hausen.m_6123_(dclass);
 		hausen.m_6123_(holding(player, "securiti_chestplate"));
 		assertTrue(dclass.m_5833_());
@@ -126,20 +126,18 @@ class ScpSecretLabModTest {
 		holding(player, otherAmmo);
 		use(gun);
 		assertEquals(List.of(), level.entities);
-		ItemStack rounds = new ItemStack(item(ammo), 2);
+		var rounds = new ItemStack(item(ammo), 2);
 		player.m_150109_().m_36054_(rounds);
 		use(gun);
 		assertEquals(1, rounds.m_41613_());
-		AbstractArrow bullet = (AbstractArrow) level.entities.get(0);
-		assertEquals(List.of(bullet), level.entities);
-		assertEquals(projectile, bullet.getClass().getSimpleName());
-		assertSame(player, bullet.m_37282_());
+		assertEquals(List.of(projectile), level.entities.stream().map(bullet -> bullet.getClass().getSimpleName()).toList());
+		assertSame(player, ((AbstractArrow) level.entities.get(0)).m_37282_());
 		assertEquals(List.of(ScpSecretLabModSounds.BANG.get()), level.sounds);
 	}
 
 	@Test
 	void labPlacesItsStructureAtTheOrigin() {
-		BlockPos origin = new BlockPos(1, 64, -3);
+		var origin = new BlockPos(1, 64, -3);
 		assertTrue(((Feature) ScpSecretLabModFeatures.LAB.get()).m_142674_(new FeaturePlaceContext<>(level, null, origin)));
 		assertEquals(List.of(origin), level.m_215082_().m_230359_(new ResourceLocation("scp_secret_lab:lab")).placedAt);
 	}
@@ -152,8 +150,8 @@ class ScpSecretLabModTest {
 
 	@Test
 	void spawnPacketBuildsTheClientCopy() {
-		Level client = new Level(true);
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.entries.values()) {
+		var client = new Level(true);
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.entries().values()) {
 			Entity copy = ((PlayMessages.SpawnEntity) type.m_20615_(level).m_5654_()).handle(client);
 			assertSame(type, copy.m_6095_());
 			assertSame(client, copy.f_19853_);

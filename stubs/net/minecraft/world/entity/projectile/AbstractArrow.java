@@ -12,9 +12,6 @@ public abstract class AbstractArrow extends Entity {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		x = shooter.m_20185_();
-		y = shooter.m_20186_();
-		z = shooter.m_20189_();
 		owner = shooter;
 	}
 

@@ -34,7 +34,7 @@ public class Gun2Item extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// Fires on the server only, using up one ammo item per shot; without ammo nothing happens.
+		// Fires on the server only, one ammo item per shot.
 		if (!world.m_5776_()) {
 			int slot = entity.m_150109_().m_36030_(new ItemStack(ammo.get()));
 			if (slot >= 0) {
