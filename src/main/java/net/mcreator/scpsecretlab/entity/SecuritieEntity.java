@@ -36,8 +36,7 @@ public class SecuritieEntity extends Monster {
 
 	public SecuritieEntity(EntityType<SecuritieEntity> type, Level world) {
 		super(type, world);
-		// Sets experience reward to zero and keeps the mob from despawning is not implied;
-		// m_21557_(false) is passed as shown.
+		// No experience on death; m_21557_(false) keeps the AI on.
 		f_21364_ = 0;
 		m_21557_(false);
 		// Equipment is set in the constructor, so every spawn, including client copies, starts
@@ -61,7 +60,7 @@ public class SecuritieEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is width squared plus the target's width; for width 0.6 against a 0.6 wide
 				// target: 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Lower numbers take priority, so attacking outranks strolling and looking around.

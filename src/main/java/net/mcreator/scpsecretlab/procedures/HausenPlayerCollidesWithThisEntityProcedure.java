@@ -15,14 +15,14 @@ public class HausenPlayerCollidesWithThisEntityProcedure {
 			return;
 		// Each chestplate check runs on its own, so a player holding both gets both outcomes.
 		// Non-players always fall through as false.
-		if ((sourceentity instanceof Player _plrCldCheck2 ? _plrCldCheck2.m_150109_().m_36063_(new ItemStack(ScpSecretLabModItems.DCLASS_CHESTPLATE.get())) : false)) {
+		if ((sourceentity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(ScpSecretLabModItems.DCLASS_CHESTPLATE.get())) : false)) {
 			// The spectator switch only reaches server-side players. Other Player instances pass
 			// the check but are left unchanged.
 			if (sourceentity instanceof ServerPlayer _player)
 				_player.m_143403_(GameType.SPECTATOR);
 		}
-		if ((sourceentity instanceof Player _plrCldCheck6 ? _plrCldCheck6.m_150109_().m_36063_(new ItemStack(ScpSecretLabModItems.SECURITI_CHESTPLATE.get())) : false)) {
-			sourceentity.m_6469_(DamageSource.f_19318_, (float) 1);
+		if ((sourceentity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(ScpSecretLabModItems.SECURITI_CHESTPLATE.get())) : false)) {
+			sourceentity.m_6469_(DamageSource.f_19318_, 1);
 		}
 	}
 }

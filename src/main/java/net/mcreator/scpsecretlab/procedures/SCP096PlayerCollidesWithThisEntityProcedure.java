@@ -10,6 +10,6 @@ public class SCP096PlayerCollidesWithThisEntityProcedure {
 		if (sourceentity == null)
 			return;
 		// Every colliding entity takes 2000 damage, whatever its type or equipment.
-		sourceentity.m_6469_(DamageSource.f_19317_, (float) 2000);
+		sourceentity.m_6469_(DamageSource.f_19317_, 2000);
 	}
 }

@@ -14,11 +14,11 @@ public class SecuritiePlayerCollidesWithThisEntityProcedure {
 			return;
 		// These checks are not exclusive: a player holding both chestplates is hit twice, 1 point
 		// each. Entities that are not players are never damaged.
-		if ((sourceentity instanceof Player _plrCldCheck2 ? _plrCldCheck2.m_150109_().m_36063_(new ItemStack(ScpSecretLabModItems.DCLASS_CHESTPLATE.get())) : false)) {
-			sourceentity.m_6469_(DamageSource.f_19318_, (float) 1);
+		if ((sourceentity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(ScpSecretLabModItems.DCLASS_CHESTPLATE.get())) : false)) {
+			sourceentity.m_6469_(DamageSource.f_19318_, 1);
 		}
-		if ((sourceentity instanceof Player _plrCldCheck6 ? _plrCldCheck6.m_150109_().m_36063_(new ItemStack(ScpSecretLabModItems.HAUS_CHESTPLATE.get())) : false)) {
-			sourceentity.m_6469_(DamageSource.f_19318_, (float) 1);
+		if ((sourceentity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(ScpSecretLabModItems.HAUS_CHESTPLATE.get())) : false)) {
+			sourceentity.m_6469_(DamageSource.f_19318_, 1);
 		}
 	}
 }
